@@ -2,7 +2,7 @@ package org.norberix.rdfpub.store.rdf4j.vocab;
 
 import org.apache.commons.rdf.api.IRI;
 import org.apache.commons.rdf.api.RDF;
-import org.apache.commons.rdfrdf4j.RDF4J;
+import org.apache.commons.rdf.rdf4j.RDF4J;
 import org.norberix.rdfpub.domain.commonsrdf.vocab.XsdDatatypes;
 
 /**
