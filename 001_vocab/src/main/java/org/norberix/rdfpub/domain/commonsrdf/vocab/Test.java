@@ -11,6 +11,7 @@ public class Test {
 		Field[] declaredFields = Rdf.class.getDeclaredFields();
 		List<Field> toList = Arrays.asList(declaredFields);
 			toList.stream().forEach(f -> {
+				System.out.println(f.getName());
 			}
 			);
 	}
